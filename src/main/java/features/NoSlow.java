@@ -1,6 +1,6 @@
 package features;
 
-import core.module.Module;
+import client.module.Module;
 
 public class NoSlow extends Module {
    public NoSlow() {

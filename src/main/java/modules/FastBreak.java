@@ -1,9 +1,9 @@
 package modules;
 
-import client.api.Module;
+import client.module.Module;
 
 public class FastBreak extends Module {
-   private setting.NumberSetting speed = getSettings()
+   private setting.NumberSetting speed = settings()
          .addNumber("Speed", 0.5, 0.0, 0.9, 0.1);
 
    public FastBreak() {
@@ -11,7 +11,7 @@ public class FastBreak extends Module {
    }
 
    @Override
-   public void onUpdate(event.types.UpdateEvent event) {
+   public void onUpdate(player.update.UpdateEvent event) {
       Game.controller.hitDelay = 0;
       // Finish the block early once its break progress passes the threshold
       if (Game.controller.breakProgress

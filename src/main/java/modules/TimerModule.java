@@ -4,9 +4,9 @@ import client.module.Module;
 
 public class TimerModule
 		extends Module {
-	private final Settings.NumberSetting timerSpeed =
+	private final setting.NumberSetting timerSpeed =
 			settings()
-					.number("Timer Speed",
+					.addNumber("Timer Speed",
 							1.0, 0.1, 3.0, 0.01);
 
 	public TimerModule() {

@@ -7,7 +7,7 @@ import player.update.UpdateEvent;
 import setting.BooleanSetting;
 import setting.NumberSetting;
 import tick.TickEvent;
-import util.MovementUtil;
+import utils.MovementUtils;
 
 public class Sprint extends Module {
 
@@ -52,13 +52,13 @@ public class Sprint extends Module {
                 && !mc.to.ek()
                 && !mc.to.DN()
                 && !mc.to.aLl
-                && MovementUtil.isMoving();
+                && MovementUtils.isMoving();
     }
 
     @Override
     public void onTick(TickEvent event) {
         // The label is shown only while visual is on and the player is moving.
-        label.setVisible(visual.isEnabled() && MovementUtil.isMoving());
+        label.setVisible(visual.isEnabled() && MovementUtils.isMoving());
         label.setText(mc.to.we() ? "Toggled" : "Key Held");
         label.update(mc.tv);
     }

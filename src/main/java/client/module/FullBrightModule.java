@@ -1,6 +1,6 @@
 package client.module;
 
-import base.module.Module;
+import player.update.UpdateEvent;
 
 public class FullBrightModule extends Module {
 	private float brightness;
@@ -14,5 +14,5 @@ public class FullBrightModule extends Module {
 	@Override
 	public void onDisable() {}
 	@Override
-	public void onUpdate() {}
+	public void onUpdate(UpdateEvent event) {}
 }

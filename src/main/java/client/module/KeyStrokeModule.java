@@ -1,7 +1,6 @@
 package client.module;
 
 import base.input.KeyBinding;
-import base.module.Module;
 import events.Event;
 import keybind.DefaultKeyBinding;
 

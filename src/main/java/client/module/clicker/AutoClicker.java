@@ -2,8 +2,8 @@ package client.module.clicker;
 
 import org.lwjgl.input.Mouse;
 
-import core.event.event.UpdateEvent;
-import core.module.Module;
+import client.module.Module;
+import player.update.UpdateEvent;
 import setting.BooleanSetting;
 
 public class AutoClicker extends Module {

@@ -17,7 +17,7 @@ public class GrassRemovalTask
   extends AITask
 {
   // Matches tall grass blocks of the plain grass variant
-  private static final Predicate GRASS_PREDICATE = BlockStates.Matcher.forBlock (Blocks.tallGrass)
+  private static final Predicate GRASS_PREDICATE = app.predicates.PropertyValuePredicate.forHolder (Blocks.tallGrass)
     .where (TallGrassBlock.TYPE, 
 
   Predicates.equalTo (GrassType.GRASS));

@@ -1,0 +1,4 @@
+package Aimer.Events.Model;
+
+public class Request {
+}

@@ -1,0 +1,4 @@
+package Common.Core;
+
+public class Context {
+}

@@ -1,0 +1,4 @@
+package Common.Data;
+
+public class Item {
+}

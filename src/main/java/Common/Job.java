@@ -1,0 +1,4 @@
+package Common;
+
+public class Job {
+}

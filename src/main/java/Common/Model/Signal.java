@@ -1,0 +1,4 @@
+package Common.Model;
+
+public class Signal {
+}

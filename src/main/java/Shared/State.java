@@ -1,0 +1,4 @@
+package Shared;
+
+public class State {
+}

@@ -1,0 +1,5 @@
+package client.module;
+
+public enum Keys {
+    DEFAULT
+}

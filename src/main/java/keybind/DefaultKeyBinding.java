@@ -1,0 +1,4 @@
+package keybind;
+
+public class DefaultKeyBinding extends base.input.KeyBinding {
+}

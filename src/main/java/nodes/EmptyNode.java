@@ -1,0 +1,4 @@
+package nodes;
+
+public class EmptyNode extends Node {
+}

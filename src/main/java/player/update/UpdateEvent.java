@@ -1,0 +1,4 @@
+package player.update;
+
+public class UpdateEvent extends events.Event {
+}

@@ -1,0 +1,4 @@
+package tick;
+
+public class TickEvent extends events.Event {
+}

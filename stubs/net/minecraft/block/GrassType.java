@@ -1,0 +1,6 @@
+// Stand-in for the game's tall grass variants.
+package net.minecraft.block;
+
+public enum GrassType {
+    DEAD_BUSH, GRASS, FERN
+}
