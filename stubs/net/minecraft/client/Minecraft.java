@@ -17,6 +17,7 @@ public class Minecraft {
     public final FontRenderer tv = new FontRenderer();
     public final PlayerController playerController = new PlayerController();
     public final Timer timer = new Timer();
+    public final net.minecraft.client.packs.ResourceHost resources = new net.minecraft.client.packs.ResourceHost();
     public GuiScreen currentScreen;
     public boolean inGameHasFocus;
     public int clicks;

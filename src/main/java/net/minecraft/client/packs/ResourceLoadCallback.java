@@ -5,7 +5,7 @@
 package net.minecraft.client.packs;
 
 import packstatus.LoadEvent;
-import packstatus.LoadStatus;
+import app.net.packet.LoadStatus;
 
 import com.google.common.util.concurrent.FutureCallback;
 

@@ -8,9 +8,9 @@ class ScaledModelLayer
     final Owner owner;
 
     ScaledModelLayer(Owner owner, Settings settings) {
-        // Assigned before super, so owner is already set while the superclass constructor runs.
-        this.owner = owner;
+        // The superclass constructor runs initModels before owner is set, so initModels must not read it.
         super(settings);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package packet;
+
+public enum Action {
+    INTERACT, ATTACK, INTERACT_AT
+}

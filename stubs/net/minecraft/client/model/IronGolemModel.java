@@ -1,0 +1,5 @@
+// Stand-in for the game's model of that name.
+package net.minecraft.client.model;
+
+public class IronGolemModel extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's model of that name.
+package net.minecraft.client.model;
+
+public class ModelBox extends ModelBase {
+    public ModelBox(float inflate) { super(inflate); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's chat component.
+package net.minecraft.text;
+
+public interface Component {
+    String getText();
+}
