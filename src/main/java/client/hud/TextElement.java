@@ -12,15 +12,11 @@ public class TextElement {
         this.text = text;
     }
 
-    public String getText() { return text; }
-
     public void setText(String text) { this.text = text; }
 
     public boolean isVisible() { return visible; }
 
     public void setVisible(boolean visible) { this.visible = visible; }
-
-    public int getWidth() { return width; }
 
     public void update(FontRenderer font) {
         width = font.getStringWidth(text);
