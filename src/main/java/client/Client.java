@@ -5,7 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.command.Command;
+import app.command.impl.SetCommand;
 import app.command.impl.TitleCommand;
+import app.command.impl.ToggleCommand;
 import client.event.WorldEvent;
 import client.module.FullBrightModule;
 import client.module.KeyStrokeModule;
@@ -19,6 +21,7 @@ import movement.Sprint;
 import net.minecraft.client.GameWindow;
 import net.minecraft.client.Minecraft;
 import player.update.UpdateEvent;
+import speed.Speed;
 import tick.TickEvent;
 
 public final class Client {
@@ -40,11 +43,9 @@ public final class Client {
         modules.clear();
         commands.clear();
         modules.addAll(Arrays.asList(new FullBrightModule(), new KeyStrokeModule(), new AutoClicker(), new NoSlow(),
-                new FastBreak(), new TimerModule(), new Sprint()));
-        commands.add(new TitleCommand());
+                new FastBreak(), new TimerModule(), new Sprint(), new Speed()));
+        commands.addAll(Arrays.asList(new TitleCommand(), new ToggleCommand(), new SetCommand()));
     }
-
-    public List<Module> getModules() { return modules; }
 
     public Module getModule(String name) {
         for (Module module : modules) if (module.getName().equalsIgnoreCase(name)) return module;

@@ -27,14 +27,16 @@ class ClientTest {
     }
 
     @Test
-    void startCreatesEveryModuleAndTicksReachOnlyEnabledOnes() {
+    void toggleAndSetReportEachMistakeInChatAndChangeNothing() {
         Client.INSTANCE.start();
-        assertEquals(7, Client.INSTANCE.getModules().size());
-        mc.playerController.hitDelay = 5;
-        Client.INSTANCE.tick();
-        assertEquals(5, mc.playerController.hitDelay);
-        Client.INSTANCE.getModule("FastBreak").toggle();
-        Client.INSTANCE.tick();
-        assertEquals(0, mc.playerController.hitDelay);
+        String[][] cases = {{"toggle Nothing", "Unknown module: Nothing"}, {"toggle", "Usage: toggle <module>"},
+                {"set Nothing Speed 1", "Unknown module: Nothing"}, {"set Timer Speed 2", "Unknown setting: Speed"},
+                {"set Timer Timer Speed NaN", "Bad value for Timer Speed: NaN"}, {"set AutoClicker Legit maybe", "Bad value for Legit: maybe"}};
+        for (String[] c : cases) {
+            Client.INSTANCE.dispatch(c[0]);
+            assertEquals(c[1], mc.lastChatMessage);
+        }
+        Client.INSTANCE.dispatch("toggle Timer");
+        assertEquals(1.0F, mc.timer.bTh);
     }
 }

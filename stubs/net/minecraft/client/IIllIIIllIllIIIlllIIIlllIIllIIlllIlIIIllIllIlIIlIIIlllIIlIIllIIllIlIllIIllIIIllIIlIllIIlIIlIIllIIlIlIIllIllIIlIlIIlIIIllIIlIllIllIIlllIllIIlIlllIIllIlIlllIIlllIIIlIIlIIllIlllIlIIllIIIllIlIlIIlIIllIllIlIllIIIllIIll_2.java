@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated game type; bW() builds an instance.
+// Stand-in for the obfuscated game type of the default that every setting shares (Setting.RW_DEFAULT); bW() builds one.
 package net.minecraft.client;
 
 public class IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 {

@@ -32,11 +32,7 @@ public abstract class BaseRegistry {
 
     protected abstract Element createEntry(ElementType element);
 
-    public void unregister(Element element) {
-        entries.remove(element.type);
-        byName.remove(element.type.name);
-        byKey.remove(element.state(), element.type);
-    }
+    public abstract void unregister(Element element);
 
     public Collection entries() {
         return entries.values();

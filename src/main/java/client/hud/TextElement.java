@@ -14,8 +14,6 @@ public class TextElement {
 
     public void setText(String text) { this.text = text; }
 
-    public boolean isVisible() { return visible; }
-
     public void setVisible(boolean visible) { this.visible = visible; }
 
     public void update(FontRenderer font) {

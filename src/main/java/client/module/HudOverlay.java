@@ -1,5 +1,5 @@
 package client.module;
 
-// What NonHashPredicate filters for; it holds no state of its own.
+// The overlay a NonHashPredicate is made for (its target); it holds no state of its own.
 public class HudOverlay {
 }

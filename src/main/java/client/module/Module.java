@@ -16,7 +16,6 @@ import tick.TickEvent;
 public abstract class Module {
     protected final Minecraft mc = Minecraft.getMinecraft();
     private final String name;
-    private final byte category;
     private final Settings settings = new Settings();
     private final List<TextElement> elements = new ArrayList<>();
     private final List<KeyBinding> bindings = new ArrayList<>();
@@ -24,12 +23,9 @@ public abstract class Module {
 
     public Module(String name, byte category) {
         this.name = name;
-        this.category = category;
     }
 
     public String getName() { return name; }
-
-    public byte getCategory() { return category; }
 
     public Settings settings() { return settings; }
 

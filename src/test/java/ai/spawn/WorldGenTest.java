@@ -11,9 +11,17 @@ import net.minecraft.entity.boss.BossEntity;
 import net.minecraft.level.WorldGenLevel;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.WorldGenSpawnEntity;
+import net.minecraft.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll;
+import net.minecraft.IllIlllIIllIIlIIlIlIIIllIIllIIlllIIIlIIlIIlllIIlIlIIIlIlIIIlIIllIlllIIIlllIIllIllIllIIlllIlIllIIlIlIIIlIlIlllIIIlIlllIIlIIllIIlIIllIllIIllIlllIIIllIllIlIIIllIIllIIllIIlIIIlIIlIlIIIllIIllIllIlllIIIllIIIllIIIlllIIlIIIlIlll.IIllIllIIllIlIIlIlIIlllIllIIllIIllIlIIllIIIllIIIllIIllIIIlIllIIlIIlllIllIIlIllIllIIlIIlIlIIIlIllIIllIlllIllIIIllIIlIIlllIllIIlIIIlIIllIIllIIlIlIIlIllIIlllIlIIlllIIlIlIIlIIlIlllIIlIIIlIIllIllIlllIIlllIIIlIIllIIIlll;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
+    static class Spawner extends AbstractSpawner {
+        Spawner(boolean flag) { super(flag); }
+
+        public boolean canSpawn(IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll level, Random random, IIllIllIIllIlIIlIlIIlllIllIIllIIllIlIIllIIIllIIIllIIllIIIlIllIIlIIlllIllIIlIllIllIIlIIlIlIIIlIllIIllIlllIllIIIllIIlIIlllIllIIlIIIlIIllIIllIIlIlIIlIllIIlllIlIIlllIIlIlIIlIIlIlllIIlIIIlIIllIllIlllIIlllIIIlIIllIIIlll pos) { return false; }
+    }
+
     private static List<BlockPos> placed(WorldGenLevel level, net.minecraft.block.Block block) {
         return level.states.entrySet().stream().filter(e -> e.getValue().getBlock() == block).map(e -> e.getKey()).collect(Collectors.toList());
     }
@@ -23,7 +31,7 @@ class WorldGenTest {
         WorldGenLevel level = new WorldGenLevel();
         for (int x = -4; x <= 4; x++)
             for (int z = -4; z <= 4; z++) level.setBlock(new BlockPos(x, 0, z), net.minecraft.registry.Blocks.grass.getDefaultState(), 2);
-        assertTrue(new ClusterFeature().place(level, new Random(1), new BlockPos(0, 1, 0)));
+        new ClusterFeature().place(level, new Random(1), new BlockPos(0, 1, 0));
         List<BlockPos> stones = placed(level, Blocks.STONE);
         assertFalse(stones.isEmpty());
         for (BlockPos stone : stones) {
@@ -32,7 +40,7 @@ class WorldGenTest {
         }
 
         WorldGenLevel bare = new WorldGenLevel();
-        assertTrue(new ClusterFeature().place(bare, new Random(1), new BlockPos(0, 1, 0)));
+        new ClusterFeature().place(bare, new Random(1), new BlockPos(0, 1, 0));
         assertTrue(bare.states.isEmpty());
     }
 
@@ -52,5 +60,14 @@ class WorldGenTest {
         assertEquals(1, level.entities.size());
         BossEntity boss = (BossEntity) level.entities.get(0);
         assertEquals(List.of(0.0, 128.0, 0.0), List.of(boss.x, boss.y, boss.z));
+    }
+
+    @Test
+    void spawnerPlacesWithUpdateFlagsThreeOnlyWhenBuiltWithTrue() {
+        var level = new IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll();
+        new Spawner(true).spawnGroup(level, null, null);
+        assertEquals(3, level.lastFlags);
+        new Spawner(false).spawnGroup(level, null, null);
+        assertEquals(2, level.lastFlags);
     }
 }

@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import base.input.KeyBinding;
 import client.Client;
-import client.hud.TextElement;
-import client.module.clicker.AutoClicker;
 import events.Event;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
-import setting.BooleanSetting;
 import setting.NumberSetting;
 
 class ModulesTest {
@@ -18,24 +15,19 @@ class ModulesTest {
 
     private static Module enable(String name) {
         Client.INSTANCE.start();
-        Module module = Client.INSTANCE.getModule(name);
-        module.toggle();
-        return module;
-    }
-
-    private static settings.base.Setting setting(Module module, String label) {
-        return module.settings().all().stream().filter(s -> s.label.equals(label)).findFirst().orElseThrow();
+        Client.INSTANCE.dispatch("toggle " + name);
+        return Client.INSTANCE.getModule(name);
     }
 
     @Test
     void autoClickerClicksWithTheButtonDownOnlyWhenNotLegitOrWhenBlocked() {
-        AutoClicker clicker = (AutoClicker) enable("AutoClicker");
+        enable("AutoClicker");
         mc.to.DR = true;
         Mouse.buttons[0] = true;
         int clicks = mc.clicks;
         Client.INSTANCE.tick();
         assertEquals(clicks, mc.clicks);
-        clicker.legit.setValue(false);
+        Client.INSTANCE.dispatch("set AutoClicker Legit false");
         Client.INSTANCE.tick();
         assertEquals(clicks + 1, mc.clicks);
         Mouse.buttons[0] = false;
@@ -46,8 +38,12 @@ class ModulesTest {
     }
 
     @Test
-    void fastBreakClearsHitDelayAndFinishesOncePastOneMinusSpeed() {
-        enable("FastBreak");
+    void fastBreakActsOnceToggledAndFinishesOncePastOneMinusSpeed() {
+        Client.INSTANCE.start();
+        mc.playerController.hitDelay = 5;
+        Client.INSTANCE.tick();
+        assertEquals(5, mc.playerController.hitDelay);
+        Client.INSTANCE.dispatch("toggle FastBreak");
         mc.playerController.breakProgress = 0.5F;
         Client.INSTANCE.tick();
         assertEquals(0, mc.playerController.hitDelay);
@@ -58,52 +54,55 @@ class ModulesTest {
     }
 
     @Test
-    void timerSetsItsClampedSpeedAndDisablesItselfOnWorldChange() {
+    void timerRunsAtItsClampedSpeedAndDisablesItselfOnWorldChange() {
         Client.INSTANCE.start();
-        Module timer = Client.INSTANCE.getModule("Timer");
-        ((NumberSetting) setting(timer, "Timer Speed")).setValue(5.0);
-        timer.toggle();
+        Client.INSTANCE.dispatch("set Timer Timer Speed 5");
+        Client.INSTANCE.dispatch("toggle Timer");
         assertEquals(3.0F, mc.timer.bTh);
+        assertEquals("Enabled Timer: Toggled", mc.lastChatMessage);
         Client.INSTANCE.worldChange();
-        assertFalse(timer.isEnabled());
         assertEquals(1.0F, mc.timer.bTh);
         assertEquals("Disabled Timer: World Changed", mc.lastChatMessage);
+        Client.INSTANCE.dispatch("toggle Timer");
+        assertEquals("Enabled Timer: Toggled", mc.lastChatMessage);
     }
 
     @Test
-    void sprintHoldsTheKeySprintsOmniWhileMovingAndShowsItsLabel() {
-        Module sprint = enable("Sprint");
+    void sprintHoldsTheKeyAndSprintsOmniOnlyWhileMovingAndEnabled() {
+        enable("Sprint");
+        mc.tI.axv.aCa = false;
         mc.to.moveForward = 1;
-        mc.to.we = true;
         Client.INSTANCE.tick();
         assertTrue(mc.tI.axv.aCa);
         assertFalse(mc.to.xy);
-        ((BooleanSetting) setting(sprint, "omni")).setValue(true);
+        Client.INSTANCE.dispatch("set Sprint omni true");
         Client.INSTANCE.tick();
         assertTrue(mc.to.xy);
         mc.to.moveForward = 0;
         Client.INSTANCE.tick();
         assertFalse(mc.to.xy);
+        mc.to.xy = true;
+        Client.INSTANCE.dispatch("toggle Sprint");
+        assertFalse(mc.to.xy);
+    }
 
+    @Test
+    void sprintLabelIsDrawnOnlyWhileVisualIsOnAndThePlayerMoves() {
+        NumberSetting scale = (NumberSetting) enable("Sprint").settings().all().get(1);
         mc.to.moveForward = 1;
-        BooleanSetting visual = (BooleanSetting) setting(sprint, "Visual");
-        visual.setValue(true);
-        assertFalse(((NumberSetting) setting(sprint, "Scale")).hidden);
+        mc.to.we = true;
+        Client.INSTANCE.dispatch("set Sprint Visual true");
+        assertFalse(scale.hidden);
         Client.INSTANCE.tick();
         Client.INSTANCE.frame();
-        TextElement label = sprint.getElements().get(0);
-        assertTrue(label.isVisible());
         assertEquals("Toggled", mc.tv.lastDrawn);
-        visual.setValue(false);
-        assertTrue(((BooleanSetting) setting(sprint, "Background")).hidden);
-        Client.INSTANCE.tick();
-        assertFalse(label.isVisible());
-
-        Client.INSTANCE.tick();
-        mc.to.xy = true;
-        sprint.toggle();
-        assertFalse(mc.to.xy);
         mc.to.moveForward = 0;
+        mc.tv.lastDrawn = null;
+        Client.INSTANCE.tick();
+        Client.INSTANCE.frame();
+        assertNull(mc.tv.lastDrawn);
+        Client.INSTANCE.dispatch("set Sprint Visual false");
+        assertTrue(scale.hidden);
     }
 
     @Test

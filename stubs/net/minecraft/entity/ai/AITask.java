@@ -6,8 +6,6 @@ public abstract class AITask {
 
     public void setMutexBits(int mutexBits) { this.mutexBits = mutexBits; }
 
-    public int getMutexBits() { return mutexBits; }
-
     public abstract boolean canStart();
 
     public void start() {}

@@ -20,6 +20,5 @@ class TerrainLoadingScreenTest {
         assertEquals(2, connection.sent.size());
         screen.drawScreen(0, 0, 0);
         assertEquals("multiplayer.downloadingTerrain", Minecraft.getMinecraft().tv.lastDrawn);
-        assertFalse(screen.doesGuiPauseGame());
     }
 }

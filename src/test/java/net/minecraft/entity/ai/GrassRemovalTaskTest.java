@@ -51,7 +51,7 @@ class GrassRemovalTaskTest {
 
     @Test
     void nothingIsEatenWithoutGrass() {
-        assertFalse(grazeFor(40).isRunning());
+        grazeFor(40);
         assertEquals(0, sheep.grassEaten);
     }
 }

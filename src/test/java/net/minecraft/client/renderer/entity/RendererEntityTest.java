@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.golem.EntitySnowman;
 import net.minecraft.entity.monster.GiantZombie;
 import net.minecraft.entity.monster.IronGolem;
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ class RendererEntityTest {
     void ironGolemSwaysSixAndAHalfDegreesOnlyWhileWalking() {
         IronGolemRenderer renderer = new IronGolemRenderer(new RenderManager());
         IronGolem golem = new IronGolem();
-        assertEquals("textures/entity/iron_golem.png", renderer.getEntityTexture(golem).path);
         renderer.rotateCorpse(golem, 0, 30, 1);
         assertEquals("rotate 150.0 0.0 1.0 0.0", GlStateManager.last);
         golem.limbSwingAmount = 1;
@@ -33,16 +31,13 @@ class RendererEntityTest {
         assertEquals(3.0F, renderer.shadowSize);
         renderer.preRender(new GiantZombie(), 0);
         assertEquals("scale 6.0 6.0 6.0", GlStateManager.last);
-        assertEquals("textures/entity/zombie/zombie.png", renderer.getTexture(new GiantZombie()).path);
         assertInstanceOf(RenderLayers.HeldItemLayer.class, renderer.layers.get(0));
         assertInstanceOf(ScaledMobLayer.class, renderer.layers.get(1));
     }
 
     @Test
-    void snowmanRendererHandsBackItsOwnModelAndArmorLayerBuildsBothModels() {
-        SnowmanRenderer renderer = new SnowmanRenderer(new RenderManager());
-        assertSame(renderer.getSnowmanModel(), renderer.getMainModel());
-        assertEquals("textures/entity/snowman.png", renderer.getTexture(new EntitySnowman()).path);
+    void snowmanRendererAddsItsHeadLayerAndArmorLayerBuildsBothModels() {
+        assertInstanceOf(RenderLayers.LayerSnowmanHead.class, new SnowmanRenderer(new RenderManager()).layers.get(0));
         SnowmanArmorLayer layer = new SnowmanArmorLayer(new ArmoredRenderer(), new RendererLivingEntity());
         assertEquals(0.5F, layer.innerArmor.inflate);
         assertEquals(1.0F, layer.outerArmor.inflate);

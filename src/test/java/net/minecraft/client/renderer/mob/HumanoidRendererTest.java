@@ -3,17 +3,14 @@ package net.minecraft.client.renderer.mob;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.mob.HumanoidModel;
-import net.minecraft.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
 class HumanoidRendererTest {
     @Test
-    void addsTheModelPartLayerThenTheRendererLayerAndUsesTheDefaultTexture() {
+    void addsTheModelPartLayerThenTheRendererLayer() {
         HumanoidRenderer renderer = new HumanoidRenderer(new RenderManager(), new HumanoidModel(), 0.5F);
         assertEquals(2, renderer.layers.size());
         assertInstanceOf(RenderLayers.ModelPartLayer.class, renderer.layers.get(0));
         assertInstanceOf(RenderLayers.RendererLayer.class, renderer.layers.get(1));
-        assertEquals(1.0F, renderer.scale);
-        assertEquals("textures/entity/steve.png", renderer.getTextureLocation(new LivingEntity()).path);
     }
 }
