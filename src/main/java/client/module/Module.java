@@ -29,8 +29,6 @@ public abstract class Module {
 
     public Settings settings() { return settings; }
 
-    public List<TextElement> getElements() { return elements; }
-
     public List<KeyBinding> getBindings() { return bindings; }
 
     protected TextElement addElement(TextElement element) {

@@ -11,7 +11,5 @@ public abstract class SpeedMode {
         this.name = name;
     }
 
-    public String getName() { return name; }
-
     public abstract void onUpdate();
 }
