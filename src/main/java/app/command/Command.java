@@ -1,5 +1,9 @@
 package app.command;
 
+import client.Client;
+import client.module.Module;
+import net.minecraft.client.Minecraft;
+
 public abstract class Command {
     private String name;
 
@@ -7,6 +11,16 @@ public abstract class Command {
 
     public String getName() {
         return name;
+    }
+
+    // The module the first argument names, or null after one chat message when fewer than count
+    // arguments were given or no module has that name.
+    protected static Module findModule(String[] args, int count, String usage) {
+        Module module = args.length >= count ? Client.INSTANCE.getModule(args[0]) : null;
+        if (module == null) {
+            Minecraft.getMinecraft().printChatMessage(args.length >= count ? "Unknown module: " + args[0] : usage);
+        }
+        return module;
     }
 
     /**

@@ -3,7 +3,6 @@ package app.command.impl;
 import java.util.Arrays;
 
 import app.command.Command;
-import client.Client;
 import client.module.Module;
 import net.minecraft.client.Minecraft;
 import setting.BooleanSetting;
@@ -18,11 +17,8 @@ public class SetCommand extends Command {
     // The setting's label is every word between the module name and the value, so it may hold spaces.
     @Override
     public void execute(String[] args) {
-        Module module = args.length >= 3 ? Client.INSTANCE.getModule(args[0]) : null;
-        if (module == null) {
-            say(args.length >= 3 ? "Unknown module: " + args[0] : "Usage: set <module> <setting> <value>");
-            return;
-        }
+        Module module = findModule(args, 3, "Usage: set <module> <setting> <value>");
+        if (module == null) return;
         String label = String.join(" ", Arrays.copyOfRange(args, 1, args.length - 1));
         String value = args[args.length - 1];
         for (Setting setting : module.settings().all()) {

@@ -1,9 +1,7 @@
 package app.command.impl;
 
 import app.command.Command;
-import client.Client;
 import client.module.Module;
-import net.minecraft.client.Minecraft;
 import notifications.NotificationManager;
 
 public class ToggleCommand extends Command {
@@ -13,11 +11,8 @@ public class ToggleCommand extends Command {
 
     @Override
     public void execute(String[] args) {
-        Module module = args.length >= 1 ? Client.INSTANCE.getModule(args[0]) : null;
-        if (module == null) {
-            Minecraft.getMinecraft().printChatMessage(args.length >= 1 ? "Unknown module: " + args[0] : "Usage: toggle <module>");
-            return;
-        }
+        Module module = findModule(args, 1, "Usage: toggle <module>");
+        if (module == null) return;
         module.toggle();
         NotificationManager.INSTANCE.send((module.isEnabled() ? "Enabled " : "Disabled ") + module.getName(), "Toggled");
     }
