@@ -17,7 +17,6 @@ public abstract class Module {
     protected final Minecraft mc = Minecraft.getMinecraft();
     private final String name;
     private final Settings settings = new Settings();
-    private final List<TextElement> elements = new ArrayList<>();
     private final List<KeyBinding> bindings = new ArrayList<>();
     private boolean enabled;
 
@@ -31,8 +30,8 @@ public abstract class Module {
 
     public List<KeyBinding> getBindings() { return bindings; }
 
+    // Nothing lists a module's HUD elements, so this only hands the element back.
     protected TextElement addElement(TextElement element) {
-        elements.add(element);
         return element;
     }
 

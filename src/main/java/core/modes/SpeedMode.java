@@ -5,10 +5,8 @@ import net.minecraft.client.entity.PlayerEntity;
 
 public abstract class SpeedMode {
     public static PlayerEntity player = Minecraft.getMinecraft().to;
-    private final String name;
-
+    // Nothing reads a mode's name, so it is not kept.
     public SpeedMode(String name) {
-        this.name = name;
     }
 
     public abstract void onUpdate();
