@@ -33,6 +33,10 @@ class ModulesTest {
         Mouse.buttons[0] = false;
         mc.to.DR = false;
         Client.INSTANCE.tick();
+        assertEquals(clicks + 1, mc.clicks);
+        Mouse.buttons[0] = true;
+        Client.INSTANCE.dispatch("set AutoClicker Legit true");
+        Client.INSTANCE.tick();
         assertEquals(clicks + 2, mc.clicks);
         mc.to.DR = true;
     }

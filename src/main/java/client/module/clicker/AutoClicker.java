@@ -14,7 +14,7 @@ public class AutoClicker extends Module {
 
    @Override
    public void onUpdate(UpdateEvent event) {
-      if(Mouse.isButtonDown(0) && !legit.getValue() || isBlocked()) {
+      if(Mouse.isButtonDown(0) && (!legit.getValue() || isBlocked())) {
          mc.bK();
       }
    }
