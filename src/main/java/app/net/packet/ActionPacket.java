@@ -8,38 +8,38 @@ import net.minecraft.util.EnumFacing;
 
 public class ActionPacket implements Packet {
     @Getter
-    private net.minecraft.util.BlockPos id;
+    private net.minecraft.util.BlockPos position;
     @Getter
-    private Action data;
+    private Action action;
     @Getter
-    private EnumFacing mode;
+    private EnumFacing facing;
 
     /**
      * Fields stay null until readPacketData fills them.
      */
     public ActionPacket() {}
 
-    public ActionPacket(Action data, net.minecraft.util.BlockPos id, EnumFacing mode) {
-        this.data = data;
-        this.id = id;
-        this.mode = mode;
+    public ActionPacket(Action action, net.minecraft.util.BlockPos position, EnumFacing facing) {
+        this.action = action;
+        this.position = position;
+        this.facing = facing;
     }
 
     @Override
     public void readPacketData(PacketBuffer buf) {
         // Fields are read in the order writePacketData writes them (action, position, facing);
         // changing either order misaligns every later byte.
-        data = buf.readEnumValue(Action.class);
-        id = buf.readBlockPos();
+        action = buf.readEnumValue(Action.class);
+        position = buf.readBlockPos();
         // the facing travels as a single unsigned byte
-        mode = EnumFacing.aF(buf.readUnsignedByte());
+        facing = EnumFacing.aF(buf.readUnsignedByte());
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeEnumValue(data);
-        buf.writeBlockPos(id);
-        buf.writeByte(mode.pl());
+        buf.writeEnumValue(action);
+        buf.writeBlockPos(position);
+        buf.writeByte(facing.pl());
     }
 
     public void handle(INetHandlerPlayServer handler) {

@@ -42,9 +42,9 @@ class PacketsTest {
     void actionPacketRoundTripsToPlayerDigging() {
         ActionPacket read = new ActionPacket();
         read.readPacketData(written(new ActionPacket(Action.STOP_DESTROY_BLOCK, new BlockPos(1, 64, -3), EnumFacing.WEST)));
-        assertEquals(Action.STOP_DESTROY_BLOCK, read.getData());
-        assertEquals(new BlockPos(1, 64, -3), read.getId());
-        assertEquals(EnumFacing.WEST, read.getMode());
+        assertEquals(Action.STOP_DESTROY_BLOCK, read.getAction());
+        assertEquals(new BlockPos(1, 64, -3), read.getPosition());
+        assertEquals(EnumFacing.WEST, read.getFacing());
         read.processPacket(handler(INetHandlerPlayServer.class));
         assertEquals(List.of("processPlayerDigging"), calls);
         assertThrows(ClassCastException.class, () -> read.processPacket(handler(INetHandlerPlayClient.class)));
