@@ -19,25 +19,25 @@ public class UseEntityPacket implements Packet {
    public UseEntityPacket() {
    }
 
-   public UseEntityPacket(Entity entityId, Action e) {
-      this.entityId = entityId.getEntityId();
-      this.action = e;
+   public UseEntityPacket(Entity entity, Action action) {
+      this.entityId = entity.getEntityId();
+      this.action = action;
    }
 
-   public UseEntityPacket(Entity entityId, Vec3 hitVec) {
+   public UseEntityPacket(Entity entity, Vec3 hitVec) {
       // Chaining to INTERACT_AT is what makes writePacketData include the hit vector.
-      this(entityId, Action.INTERACT_AT);
+      this(entity, Action.INTERACT_AT);
       this.hitVec = hitVec;
    }
 
    @Override
    public void readPacketData(PacketBuffer buffer) {
       this.entityId = buffer.readVarIntFromBuffer();
-      this.action = (Action)buffer.readEnumValue(Action.class);
+      this.action = buffer.readEnumValue(Action.class);
       // Fields must be read in the order writePacketData writes them: id, action, then three
       // floats. Those floats are on the wire only for INTERACT_AT.
       if(this.action == Action.INTERACT_AT) {
-         this.hitVec = new Vec3((double)buffer.readFloat(), (double)buffer.readFloat(), (double)buffer.readFloat());
+         this.hitVec = new Vec3(buffer.readFloat(), buffer.readFloat(), buffer.readFloat());
       }
 
    }

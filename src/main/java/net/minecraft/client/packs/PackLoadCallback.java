@@ -14,9 +14,9 @@ implements FutureCallback {
     final ResourceClient owner;
     private final String key;
 
-    PackLoadCallback(ResourceClient owner, String string) {
+    PackLoadCallback(ResourceClient owner, String key) {
         this.owner = owner;
-        this.key = string;
+        this.key = key;
     }
 
     /**

@@ -14,9 +14,9 @@ implements FutureCallback {
     final ResourceHost owner;
     private final String key;
 
-    ResourceLoadCallback(ResourceHost owner, String string) {
+    ResourceLoadCallback(ResourceHost owner, String key) {
         this.owner = owner;
-        this.key = string;
+        this.key = key;
     }
 
     public void onSuccess(Object resourcePackDeliveryContents) {
