@@ -50,7 +50,7 @@ public class MetricsRegistry extends BaseRegistry {
             this.persistent.add(element);
         }
         // reset the holders of all types linked to this element's state
-        for (ElementType entry : (Collection<ElementType>) (Collection) this.byKey.get(element.state())) {
+        for (ElementType entry : (Collection<ElementType>) this.byKey.get(element.state())) {
             Holder holder = findEntry(entry);
             if (holder!= null) {
                 holder.reset();

@@ -1,7 +1,6 @@
 package client.gui.animation;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 
 public class AimHelper
 {
@@ -34,7 +33,7 @@ public class AimHelper
                 this.smoothing = 0.1f;
 
                 // closing animation finished: close the current screen
-                Minecraft.getMinecraft().displayGuiScreen((GuiScreen) null);
+                Minecraft.getMinecraft().displayGuiScreen(null);
                 Minecraft.getMinecraft().setIngameFocus();
             }
         } else {

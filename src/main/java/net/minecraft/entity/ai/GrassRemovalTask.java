@@ -45,7 +45,7 @@ public class GrassRemovalTask
     net.minecraft.util.BlockPos pos = new net.minecraft.util.BlockPos (entity.posX, entity.posY, entity.posZ);
     // Tall grass at the mob's own position is checked first; otherwise the block underfoot must be
     // a grass block.
-    return GRASS_PREDICATE.apply(world.getBlockState(pos)) ? true : world.getBlockState(pos.down()).getBlock() == Blocks.grass;
+    return GRASS_PREDICATE.apply(world.getBlockState(pos)) || world.getBlockState(pos.down()).getBlock() == Blocks.grass;
   }
   
   @Override
