@@ -7,14 +7,14 @@ public class AimHelper
 
     private int ticks;
 
-    private float smoothing;
+    private float value;
     private float target;
 
     private boolean active;
 
     public void reset()
     {
-        this.smoothing = 0.1f;
+        this.value = 0.1f;
         this.target = 1;
 
         this.active = false;
@@ -26,19 +26,19 @@ public class AimHelper
         this.ticks = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20f);
         // Step shrinks as fps rises: at 200 fps ticks is 10, step 0.07; below 100 fps ticks stays
         // 5. When not in front of the player, the value jumps straight to the target.
-        this.smoothing = isInFrontOfPlayer ? (float) client.utils.render.AnimationUtil.animate(this.smoothing, this.target, 0.7f / this.ticks) : this.target;
+        this.value = isInFrontOfPlayer ? (float) client.utils.render.AnimationUtil.animate(this.value, this.target, 0.7f / this.ticks) : this.target;
 
         if (this.active) {
-            if (this.smoothing <= 0.1f) {
-                this.smoothing = 0.1f;
+            if (this.value <= 0.1f) {
+                this.value = 0.1f;
 
                 // closing animation finished: close the current screen
                 Minecraft.getMinecraft().displayGuiScreen(null);
                 Minecraft.getMinecraft().setIngameFocus();
             }
         } else {
-            if (this.smoothing >= 0.99f) {
-                this.smoothing = 1.0f;
+            if (this.value >= 0.99f) {
+                this.value = 1.0f;
             }
         }
     }
@@ -51,7 +51,7 @@ public class AimHelper
         this.active = true;
     }
 
-    public float getTarget() { return this.smoothing; }
+    public float getValue() { return this.value; }
 
     public int getTicks() { return this.ticks; }
 

@@ -16,17 +16,17 @@ class AimHelperTest {
         aim.reset();
         aim.update(true);
         assertEquals(10, aim.getTicks());
-        assertEquals(0.17f, aim.getTarget(), 1e-6);
+        assertEquals(0.17f, aim.getValue(), 1e-6);
         for (int i = 0; i < 20; i++) aim.update(true);
-        assertEquals(1.0f, aim.getTarget());
+        assertEquals(1.0f, aim.getValue());
         aim.start();
         mc.currentScreen = new GuiScreen();
         mc.inGameHasFocus = false;
         aim.update(true);
-        assertEquals(0.93f, aim.getTarget(), 1e-6);
+        assertEquals(0.93f, aim.getValue(), 1e-6);
         assertNotNull(mc.currentScreen);
         for (int i = 0; i < 13; i++) aim.update(true);
-        assertEquals(0.1f, aim.getTarget());
+        assertEquals(0.1f, aim.getValue());
         assertNull(mc.currentScreen);
         assertTrue(mc.inGameHasFocus);
     }
@@ -37,6 +37,6 @@ class AimHelperTest {
         aim.reset();
         aim.update(false);
         assertEquals(5, aim.getTicks());
-        assertEquals(1.0f, aim.getTarget());
+        assertEquals(1.0f, aim.getValue());
     }
 }
