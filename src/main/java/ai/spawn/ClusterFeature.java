@@ -16,16 +16,16 @@ public class ClusterFeature extends Feature {
 			BlockPos blockpos = origin.offset(random.nextInt(4) - random.nextInt(4), 0,
 					random.nextInt(4) - random.nextInt(4));
 			if (level.isEmptyBlock(blockpos)) {
-				BlockPos blockpos1 = blockpos.below();
+				BlockPos below = blockpos.below();
 				// A column needs grass on at least one side of the block beneath it.
-				if (level.getBlockState(blockpos1.west()).getBlock().getMaterial() == Material.GRASS_BLOCK
-						|| level.getBlockState(blockpos1.east()).getBlock().getMaterial() == Material.GRASS_BLOCK
-						|| level.getBlockState(blockpos1.north()).getBlock().getMaterial() == Material.GRASS_BLOCK
-						|| level.getBlockState(blockpos1.south()).getBlock().getMaterial() == Material.GRASS_BLOCK) {
+				if (level.getBlockState(below.west()).getBlock().getMaterial() == Material.GRASS_BLOCK
+						|| level.getBlockState(below.east()).getBlock().getMaterial() == Material.GRASS_BLOCK
+						|| level.getBlockState(below.north()).getBlock().getMaterial() == Material.GRASS_BLOCK
+						|| level.getBlockState(below.south()).getBlock().getMaterial() == Material.GRASS_BLOCK) {
 					// column height of 2 to 4
-					int j = 2 + random.nextInt(random.nextInt(3) + 1);
+					int height = 2 + random.nextInt(random.nextInt(3) + 1);
 
-					for (int k = 0; k < j; k++) {
+					for (int k = 0; k < height; k++) {
 						if (Blocks.STONE.canSurvive(level, blockpos)) {
 							level.setBlock(blockpos.above(k), Blocks.STONE.defaultBlockState(), 2);
 						}

@@ -65,9 +65,9 @@ class WorldGenTest {
     @Test
     void spawnerPlacesWithUpdateFlagsThreeOnlyWhenBuiltWithTrue() {
         var level = new IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll();
-        new Spawner(true).spawnGroup(level, null, null);
+        new Spawner(true).setBlock(level, null, null);
         assertEquals(3, level.lastFlags);
-        new Spawner(false).spawnGroup(level, null, null);
+        new Spawner(false).setBlock(level, null, null);
         assertEquals(2, level.lastFlags);
     }
 }

@@ -45,12 +45,12 @@ public class TerrainLoadingScreen extends GuiScreen
     }
 
     @Override
-    public void drawScreen(int i, int i1, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         drawBackground(0);
         drawCenteredString(fontRenderer, net.minecraft.client.resources.I18n.format("multiplayer.downloadingTerrain"), width / 2, height / 2 - 50, 16777215);
         // Called after the text is drawn, so whatever the superclass draws sits on top of it.
-        super.drawScreen(i, i1, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override

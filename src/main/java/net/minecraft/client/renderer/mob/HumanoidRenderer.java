@@ -35,9 +35,9 @@ public class HumanoidRenderer extends LivingRenderer {
    }
 
    @Override
-   protected ResourceLocation getTextureLocation(net.minecraft.entity.Entity state) {
+   protected ResourceLocation getTextureLocation(net.minecraft.entity.Entity entity) {
       // Subclasses change the texture by overriding getEntityTexture, which receives the entity
       // cast to LivingEntity.
-      return getEntityTexture((net.minecraft.entity.LivingEntity)state);
+      return getEntityTexture((net.minecraft.entity.LivingEntity)entity);
    }
 }
